@@ -1,0 +1,70 @@
+package net.mcreator.cazysbrickpack.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cazysbrickpack.CazysBrickPackModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CazysBrickPackModElements.ModElement.Tag
+public class AndesiteBricksBlock extends CazysBrickPackModElements.ModElement {
+	/**
+	 * Forge injects the registered block here; the field is null until then.
+	 */
+	@ObjectHolder("cazys_brick_pack:andesite_bricks")
+	public static final Block block = null;
+	public AndesiteBricksBlock(CazysBrickPackModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block only when it runs, so it must run after the block above is
+		// registered. Run earlier, block is still null and getRegistryName throws.
+		elements.items.add(() -> new BlockItem(block,
+				new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// The harvest settings here name only the pickaxe at level 0.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 6f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("andesite_bricks");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Returns 15 for every state and position; all three arguments are ignored.
+			return 15;
+		}
+
+		@Override
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151665_m;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Any loot table result wins; the fallback below only covers an empty list and gives
+			// one of this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
