@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5, not the game: only the members that the mod calls.
+package net.minecraft.world;
+
+public interface IBlockReader {
+}

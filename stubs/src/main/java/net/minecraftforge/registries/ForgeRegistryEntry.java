@@ -1,0 +1,25 @@
+// Stand-in for Forge 36, not Forge: only the members that the mod and the stand-in loader call.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+
+	/** A name without a namespace takes the id of the mod being loaded, or minecraft outside loading. */
+	public final V setRegistryName(String name) {
+		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
+		return setRegistryName(name.contains(":") || context == null ? new ResourceLocation(name) : new ResourceLocation(context.modId, name));
+	}
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) {
+		registryName = name;
+		return (V) this;
+	}
+
+	public final ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}
