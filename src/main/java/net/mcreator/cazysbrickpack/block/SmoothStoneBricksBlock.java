@@ -2,7 +2,6 @@ package net.mcreator.cazysbrickpack.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.cazysbrickpack.CazysBrickPackModElements;
 import net.minecraft.block.AbstractBlock;
@@ -36,10 +35,10 @@ public class SmoothStoneBricksBlock extends CazysBrickPackModElements.ModElement
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// block is read only when this supplier runs, not when it is added. Forge registers blocks
 		// before items, so the holder is filled by then.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
